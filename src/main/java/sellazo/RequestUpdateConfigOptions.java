@@ -27,9 +27,7 @@ public final class RequestUpdateConfigOptions implements Seq.Proxy {
         if (o == null || !(o instanceof RequestUpdateConfigOptions)) {
             return false;
         }
-        RequestUpdateConfigOptions that = (RequestUpdateConfigOptions) o;
-        boolean _equal = true;
-        return _equal;
+        return true;
     }
 
     @Override
